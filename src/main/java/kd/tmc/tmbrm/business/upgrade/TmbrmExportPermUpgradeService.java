@@ -1,0 +1,4 @@
+package kd.tmc.tmbrm.business.upgrade;
+
+public class TmbrmExportPermUpgradeService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.tmbrm.mservice.access;
+
+public class SyncFinOrgService {
+}

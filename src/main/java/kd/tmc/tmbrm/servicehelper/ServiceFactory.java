@@ -28,7 +28,7 @@ public class ServiceFactory {
         if (className == null) {
             // An unknown or null name fails with a localized message that carries the requested
             // name.
-            throw new RuntimeException(ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_1", "tmc-tmbrm-servicehelper", new Object[] { serviceName }));
+            throw new RuntimeException(ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_1", "tmc-tmbrm-servicehelper", serviceName));
         }
         // Callers receive Object and must cast it to the expected service type themselves.
         return TypesContainer.getOrRegisterSingletonInstance(className);
